@@ -4,6 +4,7 @@
  */
 package com.obmemex.bom.mob.standin;
 
+import com.obmemex.bom.mob.CosOrderWsSoap;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.BufferedReader;
@@ -13,7 +14,9 @@ import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.ws.Endpoint;
 
@@ -32,6 +35,12 @@ public class StandInBackend {
     public static StandInBackend start(int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         Endpoint.create(new PrepaidService()).publish(server.createContext("/CCUnifiedInterface"));
+        Map<String, String> passwords = new HashMap<String, String>();
+        for (String[] user : rows("users.csv")) {
+            passwords.put(user[0], user[1]);
+        }
+        server.createContext("/CosOrderWs", new SoapEndpoint(new CosOrderService(), CosOrderWsSoap.class,
+                "com/obmemex/bom/mob/CosOrderWs.wsdl", passwords));
         server.start();
         return new StandInBackend(server);
     }
