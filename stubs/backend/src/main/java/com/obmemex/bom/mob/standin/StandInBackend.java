@@ -5,6 +5,7 @@
 package com.obmemex.bom.mob.standin;
 
 import com.obmemex.bom.mob.CosOrderWsSoap;
+import com.obmemex.bom.mob.CreateBulk3GNewActSoap;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.BufferedReader;
@@ -41,6 +42,8 @@ public class StandInBackend {
         }
         server.createContext("/CosOrderWs", new SoapEndpoint(new CosOrderService(), CosOrderWsSoap.class,
                 "com/obmemex/bom/mob/CosOrderWs.wsdl", passwords));
+        server.createContext("/CreateBulk3GNewAct", new SoapEndpoint(new CreateBulk3GNewActService(),
+                CreateBulk3GNewActSoap.class, "com/obmemex/bom/mob/CreateBulk3GNewAct.wsdl", passwords));
         server.start();
         return new StandInBackend(server);
     }
