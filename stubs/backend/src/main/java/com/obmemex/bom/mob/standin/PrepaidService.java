@@ -91,101 +91,69 @@ public class PrepaidService implements CCUnifiedInterfaceSoap {
         }
     }
 
-    public synchronized ValidateUserResponse validateUser(ValidateUser parameters) {
-        TradeOutput out = reply("validateUser", "1001");
-        try {
-            Map<String, String> in = params(parameters.getTradeInput());
-            checkPassword(card(in), required(in, "Password"));
-            succeed(out);
-        } catch (Refusal r) {
-            refuse(out, r);
-        }
+    public ValidateUserResponse validateUser(ValidateUser parameters) {
         ValidateUserResponse response = new ValidateUserResponse();
-        response.setTradeOutput(out);
+        response.setTradeOutput(answer("validateUser", "1001", parameters.getTradeInput(),
+                (in, out) -> checkPassword(card(in), required(in, "Password"))));
         return response;
     }
 
-    public synchronized RequestPasswordResponse requestPassword(RequestPassword parameters) {
-        TradeOutput out = reply("requestPassword", "1002");
-        try {
-            Card card = card(params(parameters.getTradeInput()));
-            card.password = String.format("%06d", random.nextInt(1000000));
-            succeed(out);
-            add(out, "Password", card.password);
-        } catch (Refusal r) {
-            refuse(out, r);
-        }
+    public RequestPasswordResponse requestPassword(RequestPassword parameters) {
         RequestPasswordResponse response = new RequestPasswordResponse();
-        response.setTradeOutput(out);
-        return response;
-    }
-
-    public synchronized QueryPasswordResponse queryPassword(QueryPassword parameters) {
-        TradeOutput out = reply("queryPassword", "1003");
-        try {
-            Card card = card(params(parameters.getTradeInput()));
-            succeed(out);
+        response.setTradeOutput(answer("requestPassword", "1002", parameters.getTradeInput(), (in, out) -> {
+            Card card = card(in);
+            card.password = String.format("%06d", random.nextInt(1000000));
             add(out, "Password", card.password);
-        } catch (Refusal r) {
-            refuse(out, r);
-        }
-        QueryPasswordResponse response = new QueryPasswordResponse();
-        response.setTradeOutput(out);
+        }));
         return response;
     }
 
-    public synchronized ChangePasswordResponse changePassword(ChangePassword parameters) {
-        TradeOutput out = reply("changePassword", "1004");
-        try {
-            Map<String, String> in = params(parameters.getTradeInput());
+    public QueryPasswordResponse queryPassword(QueryPassword parameters) {
+        QueryPasswordResponse response = new QueryPasswordResponse();
+        response.setTradeOutput(answer("queryPassword", "1003", parameters.getTradeInput(),
+                (in, out) -> add(out, "Password", card(in).password)));
+        return response;
+    }
+
+    public ChangePasswordResponse changePassword(ChangePassword parameters) {
+        ChangePasswordResponse response = new ChangePasswordResponse();
+        response.setTradeOutput(answer("changePassword", "1004", parameters.getTradeInput(), (in, out) -> {
             Card card = card(in);
             checkPassword(card, required(in, "OldPassword"));
             card.password = required(in, "NewPassword");
-            succeed(out);
-        } catch (Refusal r) {
-            refuse(out, r);
-        }
-        ChangePasswordResponse response = new ChangePasswordResponse();
-        response.setTradeOutput(out);
+        }));
         return response;
     }
 
-    public synchronized GetCardInformationResponse getCardInformation(GetCardInformation parameters) {
-        TradeOutput out = reply("getCardInformation", "1005");
-        try {
-            Card card = card(params(parameters.getTradeInput()));
-            succeed(out);
+    public GetCardInformationResponse getCardInformation(GetCardInformation parameters) {
+        GetCardInformationResponse response = new GetCardInformationResponse();
+        response.setTradeOutput(answer("getCardInformation", "1005", parameters.getTradeInput(), (in, out) -> {
+            Card card = card(in);
             add(out, "Balance", card.balance.toPlainString());
             add(out, "Language", card.language);
             add(out, "Status", card.status);
             for (String id : card.packs) {
                 add(out, "PackID", id);
             }
-        } catch (Refusal r) {
-            refuse(out, r);
-        }
-        GetCardInformationResponse response = new GetCardInformationResponse();
-        response.setTradeOutput(out);
+        }));
         return response;
     }
 
-    public synchronized GetServicePackListResponse getServicePackList(GetServicePackList parameters) {
-        TradeOutput out = reply("getServicePackList", "1006");
-        succeed(out);
-        for (Map.Entry<String, Pack> pack : packs.entrySet()) {
-            add(out, "PackID", pack.getKey());
-            add(out, "PackName", pack.getValue().name);
-            add(out, "Price", pack.getValue().price.toPlainString());
-        }
+    public GetServicePackListResponse getServicePackList(GetServicePackList parameters) {
         GetServicePackListResponse response = new GetServicePackListResponse();
-        response.setTradeOutput(out);
+        response.setTradeOutput(answer("getServicePackList", "1006", parameters.getTradeInput(), (in, out) -> {
+            for (Map.Entry<String, Pack> pack : packs.entrySet()) {
+                add(out, "PackID", pack.getKey());
+                add(out, "PackName", pack.getValue().name);
+                add(out, "Price", pack.getValue().price.toPlainString());
+            }
+        }));
         return response;
     }
 
-    public synchronized SubscribeServicePackResponse subscribeServicePack(SubscribeServicePack parameters) {
-        TradeOutput out = reply("subscribeServicePack", "1007");
-        try {
-            Map<String, String> in = params(parameters.getTradeInput());
+    public SubscribeServicePackResponse subscribeServicePack(SubscribeServicePack parameters) {
+        SubscribeServicePackResponse response = new SubscribeServicePackResponse();
+        response.setTradeOutput(answer("subscribeServicePack", "1007", parameters.getTradeInput(), (in, out) -> {
             Card card = card(in);
             String id = required(in, "PackID");
             Pack pack = packs.get(id);
@@ -198,30 +166,48 @@ public class PrepaidService implements CCUnifiedInterfaceSoap {
             }
             card.balance = card.balance.subtract(pack.price);
             card.packs.add(id);
-            succeed(out);
             add(out, "Balance", card.balance.toPlainString());
-        } catch (Refusal r) {
-            refuse(out, r);
-        }
-        SubscribeServicePackResponse response = new SubscribeServicePackResponse();
-        response.setTradeOutput(out);
+        }));
         return response;
     }
 
-    public synchronized UpdateLanguageResponse updateLanguage(UpdateLanguage parameters) {
-        TradeOutput out = reply("updateLanguage", "1008");
-        try {
-            Map<String, String> in = params(parameters.getTradeInput());
+    public UpdateLanguageResponse updateLanguage(UpdateLanguage parameters) {
+        UpdateLanguageResponse response = new UpdateLanguageResponse();
+        response.setTradeOutput(answer("updateLanguage", "1008", parameters.getTradeInput(), (in, out) -> {
             Card card = card(in);
             card.language = required(in, "Language");
-            succeed(out);
             add(out, "Language", card.language);
-        } catch (Refusal r) {
-            refuse(out, r);
-        }
-        UpdateLanguageResponse response = new UpdateLanguageResponse();
-        response.setTradeOutput(out);
+        }));
         return response;
+    }
+
+    /** What an operation does with the request's Params; data for the reply goes into out. */
+    interface Operation {
+        void run(Map<String, String> in, TradeOutput out) throws Refusal;
+    }
+
+    /**
+     * The reply to one operation: retCode 0 when it runs through, else the refusal's retCode and
+     * desc. The System carries a new serial number, the message type and the command code.
+     */
+    private synchronized TradeOutput answer(String operationID, String cmdCode, TradeInput input, Operation operation) {
+        TradeOutput out = new TradeOutput();
+        TradeOutput.System system = new TradeOutput.System();
+        system.setSN(Long.toString(++serialNumber));
+        system.setMessageType("Response");
+        system.setCmdCode(cmdCode);
+        out.setSystem(system);
+        out.setParamList(new TradeOutput.ParamList());
+        out.getParamList().setOperationID(operationID);
+        try {
+            operation.run(params(input), out);
+            out.getParamList().setRetCode(OK);
+            out.getParamList().setDesc("success");
+        } catch (Refusal r) {
+            out.getParamList().setRetCode(r.retCode);
+            out.getParamList().setDesc(r.getMessage());
+        }
+        return out;
     }
 
     private static Map<String, String> params(TradeInput input) {
@@ -255,29 +241,6 @@ public class PrepaidService implements CCUnifiedInterfaceSoap {
         if (!card.password.equals(password)) {
             throw new Refusal(WRONG_PASSWORD, "wrong password");
         }
-    }
-
-    private TradeOutput reply(String operation, String cmdCode) {
-        TradeOutput out = new TradeOutput();
-        TradeOutput.System system = new TradeOutput.System();
-        system.setSN(Long.toString(++serialNumber));
-        system.setMessageType("Response");
-        system.setCmdCode(cmdCode);
-        out.setSystem(system);
-        TradeOutput.ParamList list = new TradeOutput.ParamList();
-        list.setOperationID(operation);
-        out.setParamList(list);
-        return out;
-    }
-
-    private static void succeed(TradeOutput out) {
-        out.getParamList().setRetCode(OK);
-        out.getParamList().setDesc("success");
-    }
-
-    private static void refuse(TradeOutput out, Refusal r) {
-        out.getParamList().setRetCode(r.retCode);
-        out.getParamList().setDesc(r.getMessage());
     }
 
     private static void add(TradeOutput out, String name, String value) {

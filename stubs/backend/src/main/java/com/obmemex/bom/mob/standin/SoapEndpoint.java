@@ -147,13 +147,13 @@ class SoapEndpoint implements HttpHandler {
         }
     }
 
-    private static Element firstChild(Element parent) throws NoSuchMethodException {
+    private static Element firstChild(Element parent) throws IOException {
         for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
             if (node instanceof Element) {
                 return (Element) node;
             }
         }
-        throw new NoSuchMethodException("empty " + parent.getLocalName());
+        throw new IOException("empty " + parent.getLocalName());
     }
 
     private static byte[] resource(String name) throws IOException {
