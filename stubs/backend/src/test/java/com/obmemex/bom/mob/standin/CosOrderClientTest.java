@@ -74,6 +74,15 @@ class CosOrderClientTest {
     }
 
     @Test
+    void unsetRefNumIsLeftOutOfTheRequest() throws Exception {
+        UpdateCosOrder request = new UpdateCosOrder("REF-8", order("85291234567"));
+        request._unsetRefNum();
+        CreateOrdResultDTO result = service(backend).getCosOrderWsSoap().updateCosOrder(request).getCreateOrdResultDTO();
+        assertNull(result.getRefNum());
+        assertNotNull(result.getOcid());
+    }
+
+    @Test
     void orderWithoutMobileNoIsRefused() throws Exception {
         CreateOrdResultDTO result = service(backend).getCosOrderWsSoap().updateCosOrder("REF-4", order(null, "P100"));
         assertEquals(CosOrderService.MISSING_MOBILE_NO, result.getErrCode());
