@@ -50,10 +50,10 @@ public class AccountResultDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the acctNum property.
+     * @param value the new value for the acctNum property.
      */
-    public void setAcctNum(String sshString) {
-        acctNum = sshString;
+    public void setAcctNum(String value) {
+        acctNum = value;
     }
 
     /**
@@ -66,10 +66,10 @@ public class AccountResultDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the refNum property.
+     * @param value the new value for the refNum property.
      */
-    public void setRefNum(String sshString) {
-        refNum = sshString;
+    public void setRefNum(String value) {
+        refNum = value;
     }
 
     /**
@@ -82,10 +82,10 @@ public class AccountResultDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the errCode property.
+     * @param value the new value for the errCode property.
      */
-    public void setErrCode(String sshString) {
-        errCode = sshString;
+    public void setErrCode(String value) {
+        errCode = value;
     }
 
     /**
@@ -98,10 +98,10 @@ public class AccountResultDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the errMsg property.
+     * @param value the new value for the errMsg property.
      */
-    public void setErrMsg(String sshString) {
-        errMsg = sshString;
+    public void setErrMsg(String value) {
+        errMsg = value;
     }
 
     /**

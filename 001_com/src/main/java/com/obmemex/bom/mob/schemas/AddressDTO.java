@@ -163,10 +163,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the sysId property.
+     * @param value the new value for the sysId property.
      */
-    public void setSysId(String sshString) {
-        sysId = sshString;
+    public void setSysId(String value) {
+        sysId = value;
     }
 
     /**
@@ -179,10 +179,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the addrUsage property.
+     * @param value the new value for the addrUsage property.
      */
-    public void setAddrUsage(String sshString) {
-        addrUsage = sshString;
+    public void setAddrUsage(String value) {
+        addrUsage = value;
     }
 
     /**
@@ -195,10 +195,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the areaCode property.
+     * @param value the new value for the areaCode property.
      */
-    public void setAreaCode(String sshString) {
-        areaCode = sshString;
+    public void setAreaCode(String value) {
+        areaCode = value;
     }
 
     /**
@@ -211,10 +211,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the districtNum property.
+     * @param value the new value for the districtNum property.
      */
-    public void setDistrictNum(String sshString) {
-        districtNum = sshString;
+    public void setDistrictNum(String value) {
+        districtNum = value;
     }
 
     /**
@@ -227,10 +227,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the sectionCode property.
+     * @param value the new value for the sectionCode property.
      */
-    public void setSectionCode(String sshString) {
-        sectionCode = sshString;
+    public void setSectionCode(String value) {
+        sectionCode = value;
     }
 
     /**
@@ -243,10 +243,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the streetName property.
+     * @param value the new value for the streetName property.
      */
-    public void setStreetName(String sshString) {
-        streetName = sshString;
+    public void setStreetName(String value) {
+        streetName = value;
     }
 
     /**
@@ -259,10 +259,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the hlLotNum property.
+     * @param value the new value for the hlLotNum property.
      */
-    public void setHlLotNum(String sshString) {
-        hlLotNum = sshString;
+    public void setHlLotNum(String value) {
+        hlLotNum = value;
     }
 
     /**
@@ -275,10 +275,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the streetCatCode property.
+     * @param value the new value for the streetCatCode property.
      */
-    public void setStreetCatCode(String sshString) {
-        streetCatCode = sshString;
+    public void setStreetCatCode(String value) {
+        streetCatCode = value;
     }
 
     /**
@@ -291,10 +291,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the buildNum property.
+     * @param value the new value for the buildNum property.
      */
-    public void setBuildNum(String sshString) {
-        buildNum = sshString;
+    public void setBuildNum(String value) {
+        buildNum = value;
     }
 
     /**
@@ -307,10 +307,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the foreignAddrFlag property.
+     * @param value the new value for the foreignAddrFlag property.
      */
-    public void setForeignAddrFlag(String sshString) {
-        foreignAddrFlag = sshString;
+    public void setForeignAddrFlag(String value) {
+        foreignAddrFlag = value;
     }
 
     /**
@@ -323,10 +323,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the floorNum property.
+     * @param value the new value for the floorNum property.
      */
-    public void setFloorNum(String sshString) {
-        floorNum = sshString;
+    public void setFloorNum(String value) {
+        floorNum = value;
     }
 
     /**
@@ -339,10 +339,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the unitNum property.
+     * @param value the new value for the unitNum property.
      */
-    public void setUnitNum(String sshString) {
-        unitNum = sshString;
+    public void setUnitNum(String value) {
+        unitNum = value;
     }
 
     /**
@@ -355,10 +355,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the poBoxNum property.
+     * @param value the new value for the poBoxNum property.
      */
-    public void setPoBoxNum(String sshString) {
-        poBoxNum = sshString;
+    public void setPoBoxNum(String value) {
+        poBoxNum = value;
     }
 
     /**
@@ -371,10 +371,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the addrType property.
+     * @param value the new value for the addrType property.
      */
-    public void setAddrType(String sshString) {
-        addrType = sshString;
+    public void setAddrType(String value) {
+        addrType = value;
     }
 
     /**
@@ -387,10 +387,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the addrLine1 property.
+     * @param value the new value for the addrLine1 property.
      */
-    public void setAddrLine1(String sshString) {
-        addrLine1 = sshString;
+    public void setAddrLine1(String value) {
+        addrLine1 = value;
     }
 
     /**
@@ -403,10 +403,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the addrLine2 property.
+     * @param value the new value for the addrLine2 property.
      */
-    public void setAddrLine2(String sshString) {
-        addrLine2 = sshString;
+    public void setAddrLine2(String value) {
+        addrLine2 = value;
     }
 
     /**
@@ -419,10 +419,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the addrLine3 property.
+     * @param value the new value for the addrLine3 property.
      */
-    public void setAddrLine3(String sshString) {
-        addrLine3 = sshString;
+    public void setAddrLine3(String value) {
+        addrLine3 = value;
     }
 
     /**
@@ -435,10 +435,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the addrLine4 property.
+     * @param value the new value for the addrLine4 property.
      */
-    public void setAddrLine4(String sshString) {
-        addrLine4 = sshString;
+    public void setAddrLine4(String value) {
+        addrLine4 = value;
     }
 
     /**
@@ -451,10 +451,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the addrLine5 property.
+     * @param value the new value for the addrLine5 property.
      */
-    public void setAddrLine5(String sshString) {
-        addrLine5 = sshString;
+    public void setAddrLine5(String value) {
+        addrLine5 = value;
     }
 
     /**
@@ -467,10 +467,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the addrLine6 property.
+     * @param value the new value for the addrLine6 property.
      */
-    public void setAddrLine6(String sshString) {
-        addrLine6 = sshString;
+    public void setAddrLine6(String value) {
+        addrLine6 = value;
     }
 
     /**
@@ -483,10 +483,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the streetNum property.
+     * @param value the new value for the streetNum property.
      */
-    public void setStreetNum(String sshString) {
-        streetNum = sshString;
+    public void setStreetNum(String value) {
+        streetNum = value;
     }
 
     /**
@@ -499,10 +499,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the sectionDependencyInd property.
+     * @param value the new value for the sectionDependencyInd property.
      */
-    public void setSectionDependencyInd(String sshString) {
-        sectionDependencyInd = sshString;
+    public void setSectionDependencyInd(String value) {
+        sectionDependencyInd = value;
     }
 
     /**
@@ -515,10 +515,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the section property.
+     * @param value the new value for the section property.
      */
-    public void setSection(String sshString) {
-        section = sshString;
+    public void setSection(String value) {
+        section = value;
     }
 
     /**
@@ -531,10 +531,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the district property.
+     * @param value the new value for the district property.
      */
-    public void setDistrict(String sshString) {
-        district = sshString;
+    public void setDistrict(String value) {
+        district = value;
     }
 
     /**
@@ -547,10 +547,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the areaDesc property.
+     * @param value the new value for the areaDesc property.
      */
-    public void setAreaDesc(String sshString) {
-        areaDesc = sshString;
+    public void setAreaDesc(String value) {
+        areaDesc = value;
     }
 
     /**
@@ -563,10 +563,10 @@ public class AddressDTO implements Serializable {
 
     /**
      * Standard 'setter' method.
-     * @param sshString the new value for the streetCatCodeDesc property.
+     * @param value the new value for the streetCatCodeDesc property.
      */
-    public void setStreetCatCodeDesc(String sshString) {
-        streetCatCodeDesc = sshString;
+    public void setStreetCatCodeDesc(String value) {
+        streetCatCodeDesc = value;
     }
 
     /**
