@@ -28,10 +28,10 @@ public final class SearchMobCustomerResponseCodec extends BeanCodecBase {
     * Only index 0 has a set flag; any other index always counts as set.
     */
    protected boolean isPropertySet(Object bean, int i) {
-      SearchMobCustomerResponse mbean = (SearchMobCustomerResponse)bean;
+      SearchMobCustomerResponse response = (SearchMobCustomerResponse)bean;
       switch (i) {
          case 0:
-            return mbean._isSetSearchMobCustomerResult();
+            return response._isSetSearchMobCustomerResult();
          default:
             return true;
       }
@@ -46,28 +46,28 @@ public final class SearchMobCustomerResponseCodec extends BeanCodecBase {
    }
 
    public int getPropertyCount() {
-      return 0 + PROPS.length;
+      return _SUPER_PROP_COUNT + PROPS.length;
    }
 
    public PropertyInfo getPropertyInfo(int i) {
       return PROPS[i];
    }
 
-   private static Object typedInvokeGetter(SearchMobCustomerResponse mbean, int i) {
+   private static Object typedInvokeGetter(SearchMobCustomerResponse response, int i) {
       switch (i) {
          case 0:
-            return mbean.getSearchMobCustomerResult();
+            return response.getSearchMobCustomerResult();
          default:
             // Only index 0 exists, so any other index means PROPS and this switch disagree.
             throw new NoSuchFieldError("impossible case: " + i);
       }
    }
 
-   private static void typedInvokeSetter(SearchMobCustomerResponse mbean, int i, Object val) {
+   private static void typedInvokeSetter(SearchMobCustomerResponse response, int i, Object val) {
       switch (i) {
          case 0:
             // A value that is not a CustomerResultDTO fails here with ClassCastException.
-            mbean.setSearchMobCustomerResult((CustomerResultDTO)val);
+            response.setSearchMobCustomerResult((CustomerResultDTO)val);
             return;
          default:
             throw new NoSuchFieldError("impossible case: " + i);
@@ -99,6 +99,6 @@ public final class SearchMobCustomerResponseCodec extends BeanCodecBase {
       // Index 0 is the only property, and the switches in isPropertySet, typedInvokeGetter and
       // typedInvokeSetter use the same index, so adding or reordering entries means changing all
       // three. The element class is loaded once and cached in customerResultDtoClass.
-      PROPS = new PropertyInfo[]{new PropertyInfo(ElementFactory.createXMLName("http://www.priravio.org/", "searchMobCustomerResult", (String)null), ElementFactory.createXMLName("http://obmemex.com/bom/mob/schemas/", "CustomerResultDTO", (String)null), "searchMobCustomerResult", customerResultDtoClass == null ? (customerResultDtoClass = loadClass("com.obmemex.bom.mob.schemas.CustomerResultDTO")) : customerResultDtoClass, false, true)};
+      PROPS = new PropertyInfo[]{new PropertyInfo(ElementFactory.createXMLName("http://www.priravio.org/", "searchMobCustomerResult", null), ElementFactory.createXMLName("http://obmemex.com/bom/mob/schemas/", "CustomerResultDTO", null), "searchMobCustomerResult", customerResultDtoClass == null ? (customerResultDtoClass = loadClass("com.obmemex.bom.mob.schemas.CustomerResultDTO")) : customerResultDtoClass, false, true)};
    }
 }

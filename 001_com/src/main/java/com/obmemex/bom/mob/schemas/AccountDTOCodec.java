@@ -157,8 +157,8 @@ public final class AccountDTOCodec extends BeanCodecBase {
         return typedInvokeGetter((AccountDTO) object, i);
     }
 
-    protected void invokeSetter(Object object, int i, Object object1) {
-        typedInvokeSetter((AccountDTO) object, i, object1);
+    protected void invokeSetter(Object object, int i, Object value) {
+        typedInvokeSetter((AccountDTO) object, i, value);
     }
 
     /**
@@ -178,77 +178,77 @@ public final class AccountDTOCodec extends BeanCodecBase {
     /**
      * Case numbers follow PROPS order. Any other index throws NoSuchFieldError.
      */
-    private static Object typedInvokeGetter(AccountDTO object, int i) {
+    private static Object typedInvokeGetter(AccountDTO dto, int i) {
         Object o;
 
         switch (i) {
         case 0:
-            o = object.getSystemId();
+            o = dto.getSystemId();
 
             break;
 
         case 1:
-            o = object.getCustNum();
+            o = dto.getCustNum();
 
             break;
 
         case 2:
-            o = object.getAcctName();
+            o = dto.getAcctName();
 
             break;
 
         case 3:
-            o = object.getBillFreq();
+            o = dto.getBillFreq();
 
             break;
 
         case 4:
-            o = object.getBillLang();
+            o = dto.getBillLang();
 
             break;
 
         case 5:
-            o = object.getBillPeriod();
+            o = dto.getBillPeriod();
 
             break;
 
         case 6:
-            o = object.getSmsNum();
+            o = dto.getSmsNum();
 
             break;
 
         case 7:
-            o = object.getEmailAddr();
+            o = dto.getEmailAddr();
 
             break;
 
         case 8:
-            o = object.getAddressMaintDTO();
+            o = dto.getAddressMaintDTO();
 
             break;
 
         case 9:
-            o = object.getPaymentDTO();
+            o = dto.getPaymentDTO();
 
             break;
 
         case 10:
-            o = object.getMobBillMediaDTO();
+            o = dto.getMobBillMediaDTO();
 
             break;
 
         case 11:
-            o = object.getBrand();
+            o = dto.getBrand();
 
             break;
 
         case 12:
-            o = object.getAcctTier();
+            o = dto.getAcctTier();
 
             break;
 
         case 13:
-            o = object.getTierType();
+            o = dto.getTierType();
 
             break;
 
@@ -264,76 +264,76 @@ public final class AccountDTOCodec extends BeanCodecBase {
      * ClassCastException. Index 10 goes through setMobBillMediaDTO and therefore always marks the
      * array as set, even for null.
      */
-    private static void typedInvokeSetter(AccountDTO object, int i,
-        Object object1) {
+    private static void typedInvokeSetter(AccountDTO dto, int i,
+        Object value) {
         switch (i) {
         case 0:
-            object.setSystemId((String) object1);
+            dto.setSystemId((String) value);
 
             break;
 
         case 1:
-            object.setCustNum((String) object1);
+            dto.setCustNum((String) value);
 
             break;
 
         case 2:
-            object.setAcctName((String) object1);
+            dto.setAcctName((String) value);
 
             break;
 
         case 3:
-            object.setBillFreq((String) object1);
+            dto.setBillFreq((String) value);
 
             break;
 
         case 4:
-            object.setBillLang((String) object1);
+            dto.setBillLang((String) value);
 
             break;
 
         case 5:
-            object.setBillPeriod((String) object1);
+            dto.setBillPeriod((String) value);
 
             break;
 
         case 6:
-            object.setSmsNum((String) object1);
+            dto.setSmsNum((String) value);
 
             break;
 
         case 7:
-            object.setEmailAddr((String) object1);
+            dto.setEmailAddr((String) value);
 
             break;
 
         case 8:
-            object.setAddressMaintDTO((AddressMaintDTO) object1);
+            dto.setAddressMaintDTO((AddressMaintDTO) value);
 
             break;
 
         case 9:
-            object.setPaymentDTO((PaymentDTO) object1);
+            dto.setPaymentDTO((PaymentDTO) value);
 
             break;
 
         case 10:
-            object.setMobBillMediaDTO((MobBillMediaDTO[]) object1);
+            dto.setMobBillMediaDTO((MobBillMediaDTO[]) value);
 
             break;
 
         case 11:
-            object.setBrand((String) object1);
+            dto.setBrand((String) value);
 
             break;
 
         case 12:
-            object.setAcctTier((String) object1);
+            dto.setAcctTier((String) value);
 
             break;
 
         case 13:
-            object.setTierType((String) object1);
+            dto.setTierType((String) value);
 
             break;
 
@@ -366,9 +366,7 @@ public final class AccountDTOCodec extends BeanCodecBase {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException ex) {
-            NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-
-            throw err;
+            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 }

@@ -45,12 +45,12 @@ public final class SalesmanLookUpDTOCodec extends BeanCodecBase
   protected Object invokeGetter(Object parent, int getterIndex) {
     // A parent that is not a SalesmanLookUpDTO fails here with ClassCastException.
     return typedInvokeGetter(((SalesmanLookUpDTO)parent)
-      , getterIndex + 0);
+      , getterIndex - _SUPER_PROP_COUNT);
   }
 
   protected void invokeSetter(Object parent, int setterIndex, Object val) {
     typedInvokeSetter(((SalesmanLookUpDTO)parent)
-      , setterIndex + 0	, val);
+      , setterIndex - _SUPER_PROP_COUNT, val);
   }
 
   public int getPropertyCount() {
@@ -62,9 +62,9 @@ public final class SalesmanLookUpDTOCodec extends BeanCodecBase
     return PROPS[propertyIndex - _SUPER_PROP_COUNT];
   }
 
-  private static Object typedInvokeGetter(SalesmanLookUpDTO o, int setterIndex) {
+  private static Object typedInvokeGetter(SalesmanLookUpDTO o, int getterIndex) {
     String retVal;
-    switch(setterIndex) {
+    switch(getterIndex) {
       // prop: salesmanID
       case 0:
         retVal = o.getSalesmanID();
@@ -104,7 +104,7 @@ public final class SalesmanLookUpDTOCodec extends BeanCodecBase
       default:
         // Reached only for an index outside 0..8, such as after adding an entry to PROPS without a
         // matching case here.
-        throw new NoSuchFieldError("impossible case: " + setterIndex);
+        throw new NoSuchFieldError("impossible case: " + getterIndex);
     }
     return retVal;
   }
@@ -163,9 +163,9 @@ protected ModelGroupCompositor getCompositor() {
    * Turns the checked ClassNotFoundException into an Error, because the static PROPS initializer
    * that calls this cannot throw checked exceptions.
    */
-  static Class classForName(String typ) {
+  static Class classForName(String className) {
       try {
-        return Class.forName(typ);
+        return Class.forName(className);
       } catch (ClassNotFoundException ex) {
         throw new NoClassDefFoundError(ex.getMessage());
       }

@@ -41,12 +41,12 @@ public final class SecurityUserDTOCodec extends BeanCodecBase
 
   protected Object invokeGetter(Object parent, int getterIndex) {
     return typedInvokeGetter(((SecurityUserDTO)parent)
-      , getterIndex + 0);
+      , getterIndex - _SUPER_PROP_COUNT);
   }
 
   protected void invokeSetter(Object parent, int setterIndex, Object val) {
     typedInvokeSetter(((SecurityUserDTO)parent)
-      , setterIndex + 0	, val);
+      , setterIndex - _SUPER_PROP_COUNT, val);
   }
 
   public int getPropertyCount() {
@@ -58,9 +58,9 @@ public final class SecurityUserDTOCodec extends BeanCodecBase
     return PROPS[propertyIndex - _SUPER_PROP_COUNT];
   }
 
-  private static Object typedInvokeGetter(SecurityUserDTO o, int setterIndex) {
+  private static Object typedInvokeGetter(SecurityUserDTO o, int getterIndex) {
     String retVal;
-    switch(setterIndex) {
+    switch(getterIndex) {
       // prop: userID
       case 0:
         retVal = o.getUserID();
@@ -91,7 +91,7 @@ public final class SecurityUserDTOCodec extends BeanCodecBase
         break;
       default:
         // Reached only for an index outside 0..6, for example a PROPS entry with no matching case.
-        throw new NoSuchFieldError("impossible case: " + setterIndex);
+        throw new NoSuchFieldError("impossible case: " + getterIndex);
     }
     return retVal;
   }
@@ -141,9 +141,9 @@ protected ModelGroupCompositor getCompositor() {
    * Wraps the checked ClassNotFoundException in an Error so the static PROPS initializer can call
    * it.
    */
-  static Class classForName(String typ) {
+  static Class classForName(String className) {
       try {
-        return Class.forName(typ);
+        return Class.forName(className);
       } catch (ClassNotFoundException ex) {
         throw new NoClassDefFoundError(ex.getMessage());
       }
