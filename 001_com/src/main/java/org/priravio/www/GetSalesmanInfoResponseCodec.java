@@ -23,8 +23,8 @@ public final class GetSalesmanInfoResponseCodec extends BeanCodecBase
   private static final String     JAVA_TYPE      = "org.priravio.www.GetSalesmanInfoResponse";
 
   /**
-   * The element name is in the openuri namespace, while its type, SalesmanLookUpDTO, is in the bom
-   * schemas namespace.
+   * The element name is in the www.priravio.org namespace, while its type, SalesmanLookUpDTO, is
+   * in the bom schemas namespace.
    */
   private static final PropertyInfo[] PROPS           =  {
                 new PropertyInfo(

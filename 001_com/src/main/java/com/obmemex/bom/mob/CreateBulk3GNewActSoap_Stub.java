@@ -56,7 +56,7 @@ public class CreateBulk3GNewActSoap_Stub extends StubImpl implements CreateBulk3
 	public IsValidBOMLoginIdResponse isValidBOMLoginId(
 			IsValidBOMLoginId parameters) throws RemoteException {
 		Map _call_inputs = new HashMap();
-		_call_inputs.put("parameters", (Object) _wrap(parameters));
+		_call_inputs.put("parameters", _wrap(parameters));
 		try {
 			// The cast is inside the try, so a reply of the wrong type also ends up as
 			// RemoteException through the Throwable catch.
@@ -86,7 +86,7 @@ public class CreateBulk3GNewActSoap_Stub extends StubImpl implements CreateBulk3
 	public CreateMobCustomerResponse createMobCustomer(
 			CreateMobCustomer parameters) throws RemoteException {
 		Map _call_inputs = new HashMap();
-		_call_inputs.put("parameters", (Object) _wrap(parameters));
+		_call_inputs.put("parameters", _wrap(parameters));
 		try {
 			return (CreateMobCustomerResponse) _invoke("createMobCustomer",
 					_call_inputs);
@@ -112,7 +112,7 @@ public class CreateBulk3GNewActSoap_Stub extends StubImpl implements CreateBulk3
 	public CreateMobAccountResponse createMobAccount(
 			CreateMobAccount parameters) throws RemoteException {
 		Map _call_inputs = new HashMap();
-		_call_inputs.put("parameters", (Object) _wrap(parameters));
+		_call_inputs.put("parameters", _wrap(parameters));
 		try {
 			return (CreateMobAccountResponse) _invoke("createMobAccount",
 					_call_inputs);
@@ -139,7 +139,7 @@ public class CreateBulk3GNewActSoap_Stub extends StubImpl implements CreateBulk3
 	public GetUserInfoResponse getUserInfo(GetUserInfo parameters)
 			throws RemoteException {
 		Map _call_inputs = new HashMap();
-		_call_inputs.put("parameters", (Object) _wrap(parameters));
+		_call_inputs.put("parameters", _wrap(parameters));
 		try {
 			return (GetUserInfoResponse) _invoke("getUserInfo", _call_inputs);
 		} catch (JAXRPCException jaxRpcException) {
@@ -164,7 +164,7 @@ public class CreateBulk3GNewActSoap_Stub extends StubImpl implements CreateBulk3
 	public GetSalesmanInfoResponse getSalesmanInfo(GetSalesmanInfo parameters)
 			throws RemoteException {
 		Map _call_inputs = new HashMap();
-		_call_inputs.put("parameters", (Object) _wrap(parameters));
+		_call_inputs.put("parameters", _wrap(parameters));
 		try {
 			return (GetSalesmanInfoResponse) _invoke("getSalesmanInfo",
 					_call_inputs);
@@ -191,7 +191,7 @@ public class CreateBulk3GNewActSoap_Stub extends StubImpl implements CreateBulk3
 	public SearchMobCustomerResponse searchMobCustomer(
 			SearchMobCustomer parameters) throws RemoteException {
 		Map _call_inputs = new HashMap();
-		_call_inputs.put("parameters", (Object) _wrap(parameters));
+		_call_inputs.put("parameters", _wrap(parameters));
 		try {
 			return (SearchMobCustomerResponse) _invoke("searchMobCustomer",
 					_call_inputs);
@@ -222,7 +222,7 @@ public class CreateBulk3GNewActSoap_Stub extends StubImpl implements CreateBulk3
 	public CreateBomOrderResponse createBomOrder(CreateBomOrder parameters)
 			throws RemoteException {
 		Map _call_inputs = new HashMap();
-		_call_inputs.put("parameters", (Object) _wrap(parameters));
+		_call_inputs.put("parameters", _wrap(parameters));
 		try {
 			return (CreateBomOrderResponse) _invoke("createBomOrder",
 					_call_inputs);

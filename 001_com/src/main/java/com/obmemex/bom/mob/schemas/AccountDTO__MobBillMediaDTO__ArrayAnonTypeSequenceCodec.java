@@ -140,9 +140,7 @@ public final class AccountDTO__MobBillMediaDTO__ArrayAnonTypeSequenceCodec exten
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException ex) {
-            NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-
-            throw err;
+            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 }

@@ -395,8 +395,7 @@ public final class AddressDTOCodec extends weblogic.xml.schema.binding.BeanCodec
 	 * Throws ClassCastException if obj is not an AddressDTO. The index is passed on unchecked.
 	 */
 	protected Object invokeGetter(Object obj, int index) {
-		AddressDTO dto = (AddressDTO)obj;
-		return typedInvokeGetter( dto, index );
+		return typedInvokeGetter( (AddressDTO)obj, index );
 	}
 
 	/**
@@ -404,8 +403,7 @@ public final class AddressDTOCodec extends weblogic.xml.schema.binding.BeanCodec
 	 * typedInvokeSetter.
 	 */
 	protected void invokeSetter(Object obj, int index, Object val) {
-		AddressDTO dto = (AddressDTO)obj;
-		typedInvokeSetter( dto, index, val );
+		typedInvokeSetter( (AddressDTO)obj, index, val );
 	}
 
 	/**

@@ -60,13 +60,11 @@ public final class AddressMaintDTOCodec extends weblogic.xml.schema.binding.Bean
 	}
 
 	protected Object invokeGetter(Object obj, int index) {
-		AddressMaintDTO dto = (AddressMaintDTO)obj;
-		return typedInvokeGetter( dto, index );
+		return typedInvokeGetter( (AddressMaintDTO)obj, index );
 	}
 
 	protected void invokeSetter(Object obj, int index, Object val) {
-		AddressMaintDTO dto = (AddressMaintDTO)obj;
-		typedInvokeSetter( dto, index, val );
+		typedInvokeSetter( (AddressMaintDTO)obj, index, val );
 	}
 
 	public int getPropertyCount() {

@@ -200,11 +200,9 @@ public class ContactInfoDTO implements Serializable
 
   public String toString()
   {
-    StringBuffer stringbuffer = new StringBuffer();
     // A null field prints as "null" inside its angle brackets, so a null value and the text "null"
     // look the same here.
-    stringbuffer.append("ContactInfoDTO{").append(" systemId=<").append(getSystemId()).append(">").append(" cntctName=<").append(getCntctName()).append(">").append(" title=<").append(getTitle()).append(">").append(" position=<").append(getPosition()).append(">").append(" department=<").append(getDepartment()).append(">").append(" primaryInd=<").append(getPrimaryInd()).append(">").append(" remarks=<").append(getRemarks()).append(">").append(" dayPhone=<").append(getDayPhone()).append(">").append(" nightPhone=<").append(getNightPhone()).append(">").append(" fax1=<").append(getFax1()).append(">").append(" fax2=<").append(getFax2()).append(">").append(" email=<").append(getEmail()).append(">").append(" mobile=<").append(getMobile()).append(">").append(" pager=<").append(getPager()).append(">").append(" actionInd=<").append(getActionInd()).append(">").append(" }");
-    return stringbuffer.toString();
+    return new StringBuffer().append("ContactInfoDTO{").append(" systemId=<").append(getSystemId()).append(">").append(" cntctName=<").append(getCntctName()).append(">").append(" title=<").append(getTitle()).append(">").append(" position=<").append(getPosition()).append(">").append(" department=<").append(getDepartment()).append(">").append(" primaryInd=<").append(getPrimaryInd()).append(">").append(" remarks=<").append(getRemarks()).append(">").append(" dayPhone=<").append(getDayPhone()).append(">").append(" nightPhone=<").append(getNightPhone()).append(">").append(" fax1=<").append(getFax1()).append(">").append(" fax2=<").append(getFax2()).append(">").append(" email=<").append(getEmail()).append(">").append(" mobile=<").append(getMobile()).append(">").append(" pager=<").append(getPager()).append(">").append(" actionInd=<").append(getActionInd()).append(">").append(" }").toString();
   }
 
   /**

@@ -109,7 +109,7 @@ public final class ContactInfoDTOCodec extends BeanCodecBase
     case 14:
       return beanInstance.getActionInd();
     }
-    throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(propertyIndex).toString());
+    throw new NoSuchFieldError("impossible case: " + propertyIndex);
   }
 
   /**
@@ -165,7 +165,7 @@ public final class ContactInfoDTOCodec extends BeanCodecBase
       beanInstance.setActionInd((String)val);
       return;
     }
-    throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(propertyIndex).toString());
+    throw new NoSuchFieldError("impossible case: " + propertyIndex);
   }
 
   /**

@@ -91,7 +91,7 @@ public final class CreateOrdReqDTO__ComponentDTO__ArrayAnonTypeSequenceCodec ext
       return _componentProp;
     }
     // Any index other than 0 is rejected.
-    throw new IndexOutOfBoundsException(new StringBuffer().append("invalid index ").append(propIndex).toString());
+    throw new IndexOutOfBoundsException("invalid index " + propIndex);
   }
   protected boolean isCompleteType() {
     return false;

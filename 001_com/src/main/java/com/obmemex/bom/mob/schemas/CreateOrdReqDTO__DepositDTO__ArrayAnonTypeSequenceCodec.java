@@ -104,7 +104,7 @@ public final class CreateOrdReqDTO__DepositDTO__ArrayAnonTypeSequenceCodec exten
       case 0:
         return componentProperty;
       default:
-        throw new IndexOutOfBoundsException(new StringBuffer().append("invalid index ").append(index).toString());
+        throw new IndexOutOfBoundsException("invalid index " + index);
     }
   }
   

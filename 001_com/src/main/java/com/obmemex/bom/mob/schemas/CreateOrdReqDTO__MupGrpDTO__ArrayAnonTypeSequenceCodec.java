@@ -108,7 +108,7 @@ public final class CreateOrdReqDTO__MupGrpDTO__ArrayAnonTypeSequenceCodec extend
       case 0:
         return componentProperty;
       default:
-        throw new IndexOutOfBoundsException(new StringBuffer().append("invalid index ").append(index).toString());
+        throw new IndexOutOfBoundsException("invalid index " + index);
     }
   }
   

@@ -107,7 +107,7 @@ public final class CreateOrdReqDTO__SrvMrtDTO__ArrayAnonTypeSequenceCodec extend
       case 0:
         return componentProperty;
       default:
-        throw new IndexOutOfBoundsException(new StringBuffer().append("invalid index ").append(index).toString());
+        throw new IndexOutOfBoundsException("invalid index " + index);
     }
   }
   

@@ -44,9 +44,9 @@ final public class PaymentDTOCodec extends BeanCodecBase {
   }
 
   public int getPropertyCount() {
-    // The leading 0 is the superclass property count. Index 0 is therefore the first entry of
-    // PROPS, and the valid range is 0 to 20.
-    return 0 + PROPS.length;
+    // The superclass property count is 0. Index 0 is therefore the first entry of PROPS, and the
+    // valid range is 0 to 20.
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   public PropertyInfo getPropertyInfo(int index) {

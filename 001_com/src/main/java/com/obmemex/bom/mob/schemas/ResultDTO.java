@@ -62,10 +62,10 @@ public class ResultDTO implements Serializable {
    }
 
    public int hashCode() {
-      byte seed = 17;
+      int hash = 17;
       // valid contributes 0 when true and 1 when false. With both strings null, the hash is 629 *
       // 1369 = 861101 for true and 630 * 1369 = 862470 for false.
-      int hash = 37 * seed + (this.valid ? 0 : 1);
+      hash = 37 * hash + (this.valid ? 0 : 1);
       hash = 37 * hash + (this.errCode == null ? 0 : this.errCode.hashCode());
       hash = 37 * hash + (this.errMsg == null ? 0 : this.errMsg.hashCode());
       return hash;

@@ -36,7 +36,7 @@ public final class ResultDTOCodec extends BeanCodecBase {
     * Evaluates to 3, which matches the three switch cases.
     */
    public int getPropertyCount() {
-      return 0 + PROPS.length;
+      return _SUPER_PROP_COUNT + PROPS.length;
    }
 
    public PropertyInfo getPropertyInfo(int index) {
@@ -44,18 +44,14 @@ public final class ResultDTOCodec extends BeanCodecBase {
    }
 
    private static Object typedInvokeGetter(ResultDTO dto, int index) {
-      Object value = null;
       switch(index) {
       case 0:
          // The primitive is wrapped because the generic getter must return an Object.
-         value = new Boolean(dto.getValid());
-         return value;
+         return new Boolean(dto.getValid());
       case 1:
-         value = dto.getErrCode();
-         return value;
+         return dto.getErrCode();
       case 2:
-         value = dto.getErrMsg();
-         return value;
+         return dto.getErrMsg();
       default:
          throw new NoSuchFieldError("impossible case: " + index);
       }
@@ -102,6 +98,6 @@ public final class ResultDTOCodec extends BeanCodecBase {
       XML_TYPE = ElementFactory.createXMLName("http://bom.example/bom/mob/schemas/", "ResultDTO");
       // valid is declared as xsd:boolean with Java type Boolean.TYPE, and the getter and setter
       // box and unbox it. Reordering these descriptors shifts the indices the switches rely on.
-      PROPS = new PropertyInfo[] {new PropertyInfo(ElementFactory.createXMLName("http://bom.example/bom/mob/schemas/", "valid", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "boolean", (String)null), "valid", Boolean.TYPE, false, true), new PropertyInfo(ElementFactory.createXMLName("http://bom.example/bom/mob/schemas/", "errCode", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "errCode", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, false, true), new PropertyInfo(ElementFactory.createXMLName("http://bom.example/bom/mob/schemas/", "errMsg", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "errMsg", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, false, true)};
+      PROPS = new PropertyInfo[] {new PropertyInfo(ElementFactory.createXMLName("http://bom.example/bom/mob/schemas/", "valid", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "boolean", null), "valid", Boolean.TYPE, false, true), new PropertyInfo(ElementFactory.createXMLName("http://bom.example/bom/mob/schemas/", "errCode", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "errCode", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, false, true), new PropertyInfo(ElementFactory.createXMLName("http://bom.example/bom/mob/schemas/", "errMsg", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "errMsg", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, false, true)};
    }
 }

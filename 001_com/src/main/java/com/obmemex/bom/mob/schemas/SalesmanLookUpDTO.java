@@ -135,8 +135,8 @@ public class SalesmanLookUpDTO implements Serializable {
     * as 0. Overflow wraps silently. This must use the same fields as equals.
     */
    public int hashCode() {
-      byte seed = 17;
-      int hash = 37 * seed + (this.salesmanID == null ? 0 : this.salesmanID.hashCode());
+      int hash = 17;
+      hash = 37 * hash + (this.salesmanID == null ? 0 : this.salesmanID.hashCode());
       hash = 37 * hash + (this.salesChannel == null ? 0 : this.salesChannel.hashCode());
       hash = 37 * hash + (this.staffNum == null ? 0 : this.staffNum.hashCode());
       hash = 37 * hash + (this.salesmanName == null ? 0 : this.salesmanName.hashCode());
