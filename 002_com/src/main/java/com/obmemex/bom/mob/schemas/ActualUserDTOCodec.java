@@ -300,17 +300,17 @@ new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
     return weblogic.xml.schema.binding.ModelGroupCompositor.SEQUENCE;
   }
   
-  static Class loadClass(String s)
+  static Class loadClass(String className)
   {
     try
     {
         // The checked ClassNotFoundException is turned into NoClassDefFoundError so this method
         // can be called from static field initializers.
-        return Class.forName(s);
+        return Class.forName(className);
     }
-    catch(ClassNotFoundException classnotfoundexception)
+    catch(ClassNotFoundException e)
     {
-        throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        throw new NoClassDefFoundError(e.getMessage());
     }
   } 
   

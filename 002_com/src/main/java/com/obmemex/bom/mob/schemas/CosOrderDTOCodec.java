@@ -120,13 +120,13 @@ public final class CosOrderDTOCodec extends BeanCodecBase {
      */
     protected boolean isPropertySet(Object bean, int index) {
         // A bean that is not a CosOrderDTO fails here with ClassCastException.
-        CosOrderDTO self = (CosOrderDTO) bean;
+        CosOrderDTO dto = (CosOrderDTO) bean;
         switch (index) {
-            case 11: return self._isSetNewDepositDTO();
-            case 12: return self._isSetSponsorshipDTO();
-            case 41: return self._isSetSrvMrtDTO();
-            case 42: return self._isSetMupGrpDTO();
-            case 47: return self._isSetClubPtTxnDTO();
+            case 11: return dto._isSetNewDepositDTO();
+            case 12: return dto._isSetSponsorshipDTO();
+            case 41: return dto._isSetSrvMrtDTO();
+            case 42: return dto._isSetMupGrpDTO();
+            case 47: return dto._isSetClubPtTxnDTO();
             default:
                 return true;
         }

@@ -204,18 +204,18 @@ public final class CurrPenaltyDTOCodec extends BeanCodecBase {
      * target must be a CurrPenaltyDTO, such as one from createObject; any other type throws
      * ClassCastException here.
      */
-    protected Object invokeGetter(Object target, int PROPERTY_ID) {
+    protected Object invokeGetter(Object target, int propertyId) {
         return CurrPenaltyDTOCodec.typedInvokeGetter((CurrPenaltyDTO)target,
-                                                     PROPERTY_ID);
+                                                     propertyId);
     }
 
     /**
      * Same cast rule as invokeGetter. The value's own type is checked later, per case, in
      * typedInvokeSetter.
      */
-    protected void invokeSetter(Object target, int PROPERTY_ID, Object value) {
+    protected void invokeSetter(Object target, int propertyId, Object value) {
         CurrPenaltyDTOCodec.typedInvokeSetter((CurrPenaltyDTO)target,
-                                              PROPERTY_ID, value);
+                                              propertyId, value);
     }
 
     /**
@@ -241,8 +241,8 @@ public final class CurrPenaltyDTOCodec extends BeanCodecBase {
      * PROPS indexes.
      */
     private static Object typedInvokeGetter(CurrPenaltyDTO bean,
-                                            int PROPERTY_ID) {
-        switch (PROPERTY_ID) {
+                                            int propertyId) {
+        switch (propertyId) {
         case 0:
             return bean.getCcOfferSubKey();
         case 1:
@@ -268,7 +268,7 @@ public final class CurrPenaltyDTOCodec extends BeanCodecBase {
         default:
             // Reached only for ids outside 0 to 10. It is an Error, so a catch of Exception will
             // not stop it.
-            throw new NoSuchFieldError("impossible case: " + PROPERTY_ID);
+            throw new NoSuchFieldError("impossible case: " + propertyId);
         }
     }
 
@@ -277,8 +277,8 @@ public final class CurrPenaltyDTOCodec extends BeanCodecBase {
      * ClassCastException before the bean changes. Case numbers mirror the PROPS indexes.
      */
     private static void typedInvokeSetter(CurrPenaltyDTO bean,
-                                          int PROPERTY_ID, Object value) {
-        switch (PROPERTY_ID) {
+                                          int propertyId, Object value) {
+        switch (propertyId) {
         case 0:
             bean.setCcOfferSubKey((String)value);
             break;
@@ -315,7 +315,7 @@ public final class CurrPenaltyDTOCodec extends BeanCodecBase {
         default:
             // Reached only for ids outside 0 to 10. It is an Error, so a catch of Exception will
             // not stop it.
-            throw new NoSuchFieldError("impossible case: " + PROPERTY_ID);
+            throw new NoSuchFieldError("impossible case: " + propertyId);
         }
     }
 

@@ -32,12 +32,12 @@ public final class CurrTermDTO__PenaltyDTO__ArrayAnonTypeSequenceCodec extends S
 
   private static final XMLName elementType = ElementFactory.createXMLName("http://carrier.example/bom/mob/schemas/", "CurrPenaltyDTO", null);
   private static final XMLName elementName = ElementFactory.createXMLName("http://carrier.example/bom/mob/schemas/", "penaltyDTO", null);
-  static Class class$com$pccw$bom$mob$schemas$CurrPenaltyDTO;
+  static Class currPenaltyDTOClass;
   /**
    * Static fields initialize in textual order, so elementClass must stay above the fields that
    * read it; placed lower, they would see null.
    */
-  private static final Class elementClass = class$com$pccw$bom$mob$schemas$CurrPenaltyDTO == null ? (class$com$pccw$bom$mob$schemas$CurrPenaltyDTO = class$("com.obmemex.bom.mob.schemas.CurrPenaltyDTO")) : class$com$pccw$bom$mob$schemas$CurrPenaltyDTO;
+  private static final Class elementClass = currPenaltyDTOClass == null ? (currPenaltyDTOClass = classForName("com.obmemex.bom.mob.schemas.CurrPenaltyDTO")) : currPenaltyDTOClass;
   private static final PropertyInfo _componentProp = new PropertyInfo(elementType, elementName, "penaltyDTO", elementClass, false, true);
 
   private static final SchemaContext elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());
@@ -118,7 +118,7 @@ public final class CurrTermDTO__PenaltyDTO__ArrayAnonTypeSequenceCodec extends S
   }
 
   // Loads a class by name, reporting a missing class as NoClassDefFoundError
-  static Class class$(String className) {
+  static Class classForName(String className) {
     // This runs during static initialization, so a missing class leaves the codec class unusable
     // and later uses fail with NoClassDefFoundError too.
     try {

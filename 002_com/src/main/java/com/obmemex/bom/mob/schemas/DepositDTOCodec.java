@@ -15,12 +15,12 @@ public final class DepositDTOCodec extends BeanCodecBase
   private static final int _SUPER_PROP_COUNT = 0;
   private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://carrier.example/bom/mob/schemas/", "DepositDTO");
   private static final String JAVA_TYPE = "com.obmemex.bom.mob.schemas.DepositDTO";
-  static Class class$java$lang$String;
+  static Class stringClass;
   /**
    * Each entry gives element name, XML type xs:string, property name and Java class; the first
    * entry loads String and the rest reuse the cached class.
    */
-  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("http://carrier.example/bom/mob/schemas/", "depositId", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "depositId", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, false, true), new PropertyInfo(ElementFactory.createXMLName("http://carrier.example/bom/mob/schemas/", "itemCode", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "itemCode", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, false, true), new PropertyInfo(ElementFactory.createXMLName("http://carrier.example/bom/mob/schemas/", "waiveInd", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "waiveInd", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, false, true), new PropertyInfo(ElementFactory.createXMLName("http://carrier.example/bom/mob/schemas/", "waiveReason", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "waiveReason", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, false, true) };
+  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("http://carrier.example/bom/mob/schemas/", "depositId", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "depositId", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, false, true), new PropertyInfo(ElementFactory.createXMLName("http://carrier.example/bom/mob/schemas/", "itemCode", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "itemCode", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, false, true), new PropertyInfo(ElementFactory.createXMLName("http://carrier.example/bom/mob/schemas/", "waiveInd", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "waiveInd", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, false, true), new PropertyInfo(ElementFactory.createXMLName("http://carrier.example/bom/mob/schemas/", "waiveReason", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "waiveReason", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, false, true) };
 
   /**
    * Starts from the no-arg constructor, so every field is null until set by index.
@@ -42,7 +42,7 @@ public final class DepositDTOCodec extends BeanCodecBase
 
   public int getPropertyCount() {
     // DepositDTO inherits no codec properties, so the count is just the four PROPS entries.
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   public PropertyInfo getPropertyInfo(int i) {
@@ -94,7 +94,7 @@ public final class DepositDTOCodec extends BeanCodecBase
   }
 
   // Loads a class by name, reporting a missing class as NoClassDefFoundError
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {
