@@ -17,8 +17,7 @@ public class CosOrderWsSoap_Stub extends weblogic.webservice.core.rpc.StubImpl i
 		// Every failure, including SOAP faults and unchecked errors, is rethrown as
 		// RemoteException, so callers handle a single exception type.
 		try{
-			org.priravio.www.UpdateCosOrderResponse response = (org.priravio.www.UpdateCosOrderResponse)_invoke("updateCosOrder", partValues);
-			return response;
+			return (org.priravio.www.UpdateCosOrderResponse)_invoke("updateCosOrder", partValues);
 		}catch(javax.xml.rpc.JAXRPCException e){
 			throw new java.rmi.RemoteException(e.getMessage(), e.getLinkedCause());
 		}catch (javax.xml.rpc.soap.SOAPFaultException e) {
@@ -35,8 +34,7 @@ public class CosOrderWsSoap_Stub extends weblogic.webservice.core.rpc.StubImpl i
 		_request.setCosOrderDTO(cosOrderDTO);
 		// This delegates to the wrapped form, so the same error handling applies. Only the result
 		// element of the response is returned.
-		com.obmemex.bom.mob.schemas.CreateOrdResultDTO result = this.updateCosOrder(_request).getCreateOrdResultDTO();
-		return result;
+		return this.updateCosOrder(_request).getCreateOrdResultDTO();
 	}
 
 	static Class loadClass(String name) {

@@ -95,7 +95,7 @@ public final class CosOrderDTO__CurrTermDTO__ArrayAnonTypeSequenceCodec extends 
       return _componentProp;
     default:
       // Only index 0 exists, matching getPropertyCount; any other index throws.
-      throw new IndexOutOfBoundsException(new StringBuffer().append("invalid index ").append(i).toString());
+      throw new IndexOutOfBoundsException("invalid index " + i);
     }
   }
 

@@ -105,7 +105,7 @@ public final class CosOrderDTO__NewProductDTO__ArrayAnonTypeSequenceCodec
         if (index == 0) {
             return _componentProp;
         } else {
-            throw new IndexOutOfBoundsException(((new StringBuffer()).append("invalid index ").append(index).toString()));
+            throw new IndexOutOfBoundsException("invalid index " + index);
         }
     }
 
@@ -128,15 +128,13 @@ public final class CosOrderDTO__NewProductDTO__ArrayAnonTypeSequenceCodec
      * ClassNotFoundException is checked and cannot leave a static field initializer, so it is
      * rethrown as an Error. The codec class then fails to initialize.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
-        Class c;
         try {
-            c = Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
-        return c;
     }
 }

@@ -102,7 +102,7 @@ public final class CosOrderDTO__SrvMrtDTO__ArrayAnonTypeSequenceCodec
         if (index == 0) {
             return _componentProp;
         } else {
-            throw new IndexOutOfBoundsException(((new StringBuffer()).append("invalid index ").append(index).toString()));
+            throw new IndexOutOfBoundsException("invalid index " + index);
         }
     }
 
@@ -134,15 +134,13 @@ public final class CosOrderDTO__SrvMrtDTO__ArrayAnonTypeSequenceCodec
      * Turns the checked ClassNotFoundException into NoClassDefFoundError so it can be thrown from
      * a static initializer.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
-        Class c;
         try {
-            c = Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
-        return c;
     }
 }

@@ -37,9 +37,9 @@ public final class CreateOrdResultDTOCodec
         return XML_TYPE;
     }
 
-    protected Object invokeGetter(Object value, int fieldId)
+    protected Object invokeGetter(Object bean, int fieldId)
     {
-        return typedInvokeGetter((CreateOrdResultDTO)value, fieldId);
+        return typedInvokeGetter((CreateOrdResultDTO)bean, fieldId);
     }
 
     protected void invokeSetter(Object bean, int fieldId, Object value)
@@ -50,7 +50,7 @@ public final class CreateOrdResultDTOCodec
     public int getPropertyCount()
     {
         // _SUPER_PROP_COUNT is 0, so no inherited properties come before PROPS.
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int index)
@@ -81,7 +81,7 @@ public final class CreateOrdResultDTOCodec
 
         default:
             // Reached only for an id outside 0..3, which PROPS never hands out.
-            throw new NoSuchFieldError(((new StringBuffer()).append("impossible case: ").append(fieldId).toString()));
+            throw new NoSuchFieldError("impossible case: " + fieldId);
         }
         return result;
     }
@@ -110,7 +110,7 @@ public final class CreateOrdResultDTOCodec
             break;
 
         default:
-            throw new NoSuchFieldError(((new StringBuffer()).append("impossible case: ").append(fieldId).toString()));
+            throw new NoSuchFieldError("impossible case: " + fieldId);
         }
     }
 
@@ -119,15 +119,13 @@ public final class CreateOrdResultDTOCodec
         return ModelGroupCompositor.SEQUENCE;
     }
 
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
-        Class c;
         try {
-            c = Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
-        return c;
     }
 }

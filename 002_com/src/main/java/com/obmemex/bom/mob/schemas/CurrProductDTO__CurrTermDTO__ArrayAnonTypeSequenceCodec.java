@@ -95,7 +95,7 @@ weblogic.xml.schema.binding.SequenceCodecBase{
 	 */
 	public PropertyInfo getPropertyInfo(int i) {
 		if (i==0) return _componentProp;
-		else throw new IndexOutOfBoundsException(new StringBuffer().append("invalid index ").append(i).toString());
+		else throw new IndexOutOfBoundsException("invalid index " + i);
 	}
 
 	protected boolean isCompleteType() {

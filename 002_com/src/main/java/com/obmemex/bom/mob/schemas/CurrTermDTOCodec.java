@@ -187,7 +187,7 @@ public final class CurrTermDTOCodec extends weblogic.xml.schema.binding.BeanCode
 			} break;
 			
 			// Reached only for an index outside 0 to 11.
-			default: throw new NoSuchFieldError( new StringBuffer().append("impossible case: ").append(index).toString());
+			default: throw new NoSuchFieldError( "impossible case: " + index);
 		}
 		return value;
 	}
@@ -237,7 +237,7 @@ public final class CurrTermDTOCodec extends weblogic.xml.schema.binding.BeanCode
 			} break;
 			
 			// Reached only for an index outside 0 to 11; no field is changed.
-			default: throw new NoSuchFieldError( new StringBuffer().append("impossible case: ").append(index).toString());
+			default: throw new NoSuchFieldError( "impossible case: " + index);
 		}
 	}
 
